@@ -2,9 +2,12 @@ package com.welmedor.shotfruit;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,5 +21,15 @@ public class AppTest {
             for (var type : r.getClasses())
                 for (var id : type.getFields())
                     assertEquals(id.getName(), app.getResources().getResourceEntryName(id.getInt(null)).replace('.', '_'));
+    }
+
+    @Test
+    public void launcherShowsGameView() throws Exception {
+        var intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        var launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        var activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        assertEquals(app.getString(R.string.app_name), activity.getTitle());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(app.getString(R.string.game_view_content_description), content.getChildAt(0).getContentDescription());
     }
 }
